@@ -1,0 +1,5 @@
+package com.shop.ksksq;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
